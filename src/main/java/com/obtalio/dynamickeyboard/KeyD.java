@@ -146,6 +146,8 @@ public class KeyD
 			for (int i = 0; i < popups.length; i++)
 			{
 				popups[i] = new Popup(specialCom[i], this, i, popups.length);
+				// 151515 first, as on the .com key itself, so the ending is typed as a whole.
+				popups[i].codes = KeyboardActivity.ka.keyboardManager.curKeyboard.toCharArrayWithStart(151515, specialCom[i]);
 			}
 			break;
 		case 44: //comma, with a mic popup

@@ -220,7 +220,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
             }
         }
 
-        onKey(unicodeChar, null);
+        onKey2(unicodeChar, null);
 
         return true;
     }

@@ -6,15 +6,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ResultReceiver;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ImeTracker;
 import android.view.inputmethod.InputBinding;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.FutureTask;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,24 +32,63 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The keyboard service bound to a field of the test screen, the way the system binds an input
- * method, with taps on the Core view as a finger gives them.
+ * method, with taps on the Core view as a finger gives them. It also plays the system's part:
+ * the privileged operations an input method asks of it (hide itself, switch to another one),
+ * noted in {@link #asked}, and the channel to the field, which runs every call on the main
+ * thread after what the earlier calls left queued there, as the system's channel does.
  */
 public class BoundKeyboard {
 	public final KeyboardActivity service;
 	public final InputMethod im;
 	public final ActivityController<TestTextActivity> screen;
+	public final List<String> asked = new ArrayList<>();
 	public EditText field;
 
 	public BoundKeyboard() {
 		service = Robolectric.buildService(KeyboardActivity.class).create().get();
 		im = (InputMethod) service.onCreateInputMethodInterface();
-		// attachToken throws under Robolectric, so its two steps are done by hand
+		// attachToken throws under Robolectric, so its steps are done by hand
 		IBinder token = new Binder();
 		ReflectionHelpers.setField(InputMethodService.class, service, "mToken", token);
 		Object window = ReflectionHelpers.getField(service, "mWindow");
 		ReflectionHelpers.callInstanceMethod(window, "setToken", ClassParameter.from(IBinder.class, token));
+		try {
+			Class<?> opsType = Class.forName("com.android.internal.inputmethod.IInputMethodPrivilegedOperations");
+			Object system = Proxy.newProxyInstance(opsType.getClassLoader(), new Class<?>[] {opsType}, (proxy, method, args) -> {
+				if (method.getName().equals("asBinder"))
+					return new Binder();
+				asked.add(method.getName() + (args != null && args[0] instanceof String ? " " + args[0] : ""));
+				for (Object arg : args == null ? new Object[0] : args)
+					if (arg instanceof CompletableFuture)
+						((CompletableFuture<Object>) arg).complete(null);
+				if (method.getName().equals("hideMySoftInput"))
+					new Handler(Looper.getMainLooper()).post(() -> ReflectionHelpers.callInstanceMethod(im, "hideSoftInputWithToken",
+							ClassParameter.from(int.class, 0), ClassParameter.from(ResultReceiver.class, null),
+							ClassParameter.from(IBinder.class, new Binder()), ClassParameter.from(ImeTracker.Token.class, args[0])));
+				return null;
+			});
+			Object privOps = ReflectionHelpers.getField(service, "mPrivOps");
+			ReflectionHelpers.callInstanceMethod(privOps, "set", ClassParameter.from(opsType, system));
+			ReflectionHelpers.callStaticMethod(Class.forName("com.android.internal.inputmethod.InputMethodPrivilegedOperationsRegistry"), "put",
+					ClassParameter.from(IBinder.class, token), ClassParameter.from(privOps.getClass(), privOps));
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
 		screen = Robolectric.buildActivity(TestTextActivity.class).setup();
 		screen.windowFocusChanged(true);
+	}
+
+	/** The system's channel from the input method to the field. */
+	static InputConnection channel(InputConnection ic) {
+		return (InputConnection) Proxy.newProxyInstance(InputConnection.class.getClassLoader(), new Class<?>[] {InputConnection.class}, (proxy, method, args) -> {
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				idle();
+				return method.invoke(ic, args);
+			}
+			FutureTask<Object> call = new FutureTask<>(() -> method.invoke(ic, args));
+			new Handler(Looper.getMainLooper()).post(call);
+			return call.get();
+		});
 	}
 
 	/** Binds the keyboard to the field with this id and shows it. */
@@ -48,7 +96,7 @@ public class BoundKeyboard {
 		field = screen.get().findViewById(fieldId);
 		field.requestFocus();
 		EditorInfo ei = new EditorInfo();
-		InputConnection ic = field.onCreateInputConnection(ei);
+		InputConnection ic = channel(field.onCreateInputConnection(ei));
 		im.bindInput(new InputBinding(ic, null, 0, 0));
 		im.startInput(ic, ei);
 		service.showWindow(true);
