@@ -91,7 +91,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         // Core.c is null until this runs, which is why most methods check it first.
         Core.c = (Core) getLayoutInflater().inflate(R.layout.keyboardlayout, null);
         Core.c.setOnKeyboardActionListener(this);
-        setKeyboard(keyboardManager.qwertyKeyboard);
+        setKeyboard(keyboardManager.curKeyboard);
         Core.c.init();
         return Core.c;
     }
