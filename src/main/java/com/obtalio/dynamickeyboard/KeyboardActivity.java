@@ -209,12 +209,13 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         }
 
         // If the last composing character and this one form a dead-key pair, the pair is replaced
-        // by the composed character.
+        // by the composed character. The same character twice composes to itself, which is no
+        // pair: "oo" stays two letters.
         if (composing.length() > 0) {
             char accent = composing.charAt(composing.length() - 1);
             int composed = KeyEvent.getDeadChar(accent, unicodeChar);
 
-            if (composed != 0) {
+            if (composed != 0 && composed != unicodeChar) {
                 unicodeChar = composed;
                 composing.setLength(composing.length() - 1);
             }
@@ -585,7 +586,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         if (composing.length() > 0) {
             commitTyped(ic);
         }
-        ic.commitText(text, 0);
+        ic.commitText(text, 1);
         ic.endBatchEdit();
         updateShiftKeyState(getCurrentInputEditorInfo());
     }

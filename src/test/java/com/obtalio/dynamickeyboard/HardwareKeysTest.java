@@ -1,0 +1,54 @@
+package com.obtalio.dynamickeyboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 9: keys of a hardware keyboard, as the system hands them to the input method. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class HardwareKeysTest {
+	@Test
+	public void lettersComposeAndDeleteTakesFromComposing() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		press(kb, KeyEvent.KEYCODE_H, 0);
+		press(kb, KeyEvent.KEYCODE_I, 0);
+		press(kb, KeyEvent.KEYCODE_I, 0);
+		assertEquals("hii", kb.service.composing.toString());
+		press(kb, KeyEvent.KEYCODE_DEL, 0);
+		assertEquals("hi", kb.text());
+		assertEquals("hi", kb.service.composing.toString());
+	}
+
+	@Test
+	public void altSpaceTypesAndroid() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		press(kb, KeyEvent.KEYCODE_SPACE, KeyEvent.META_ALT_ON);
+		assertEquals("android", kb.text());
+	}
+
+	@Test
+	public void backHidesTheKeyboard() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		press(kb, KeyEvent.KEYCODE_BACK, 0);
+		assertFalse(kb.service.isInputViewShown());
+	}
+
+	/** A key pressed and let go, offered to the input method first as the system does. */
+	static void press(BoundKeyboard kb, int keyCode, int meta) {
+		KeyEvent down = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta);
+		if (!kb.service.onKeyDown(keyCode, down))
+			kb.field.dispatchKeyEvent(down);
+		// the system's dispatcher state marks the release of a key whose press started tracking
+		KeyEvent up = new KeyEvent(0, 0, KeyEvent.ACTION_UP, keyCode, 0, meta, 0, 0, (down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0 ? KeyEvent.FLAG_TRACKING : 0);
+		if (!kb.service.onKeyUp(keyCode, up))
+			kb.field.dispatchKeyEvent(up);
+		BoundKeyboard.idle();
+	}
+}
