@@ -482,7 +482,7 @@ public class KeyD
 			}else
 			{
 				// Right half compresses toward the middle and then shifts right by width * level /
-				// 2. With a width of 1000 and level 0.25, x = 600 becomes 575 and x = 1000 becomes
+				// 2. With a width of 1000 and level 0.25, x = 600 becomes 700 and x = 1000 becomes
 				// 1000.
 				tar.x -= Core.c.width/2.0f;
 				tar.x *= 1 - level;

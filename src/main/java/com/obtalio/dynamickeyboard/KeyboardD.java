@@ -315,12 +315,12 @@ public class KeyboardD extends Keyboard
 	}
 
 	/**
-	 * Gives every key a new target position after the keyboard size changes.
+	 * Restarts every key after the keyboard size changes: new targets, and, when animated, growth
+	 * from the new centre (a reset before the first frame only knew the centre of no size).
 	 */
 	public void onDimensionsChanged()
 	{
-		for(KeyD k : keys)
-			k.doTarget();
+		reset();
 	}
 
 	/**
