@@ -91,8 +91,15 @@ public class BoundKeyboard {
 		});
 	}
 
-	/** Binds the keyboard to the field with this id and shows it. */
+	/** Binds the keyboard to the field with this id and shows it, its keys settled. */
 	public BoundKeyboard focus(int fieldId) {
+		show(fieldId);
+		frames(30);
+		return this;
+	}
+
+	/** Binds the keyboard to the field with this id and shows it, before its first frame. */
+	public BoundKeyboard show(int fieldId) {
 		field = screen.get().findViewById(fieldId);
 		field.requestFocus();
 		EditorInfo ei = new EditorInfo();
@@ -101,7 +108,6 @@ public class BoundKeyboard {
 		im.startInput(ic, ei);
 		service.showWindow(true);
 		idle();
-		frames(30);
 		return this;
 	}
 

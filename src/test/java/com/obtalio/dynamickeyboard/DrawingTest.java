@@ -15,9 +15,6 @@ import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputBinding;
-import android.view.inputmethod.InputConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,7 +109,7 @@ public class DrawingTest {
 	public void keysAppearFromTheCentreAndSettle() {
 		// the first showing in a fresh process, before any keyboard view was made
 		Core.c = null;
-		BoundKeyboard kb = shown(R.id.editText);
+		BoundKeyboard kb = new BoundKeyboard().show(R.id.editText);
 		kb.frames(1);
 		Vec centre = kb.service.keyboardManager.keyboardCentre;
 		assertEquals(Core.c.getWidth() / 2f, centre.x, 0.01f);
@@ -131,7 +128,7 @@ public class DrawingTest {
 
 		// without animation the keys are in place from the first frame
 		prefs("animation_pref", "0");
-		kb = shown(R.id.editText);
+		kb = new BoundKeyboard().show(R.id.editText);
 		kb.frames(1);
 		for (KeyD k : kb.keyboard().keys)
 			assertEquals(0, Vec.dist(k.pos, k.tar), 0.001f);
@@ -207,20 +204,6 @@ public class DrawingTest {
 	static Bitmap drawn(Object... kv) {
 		prefs(kv);
 		return BoundKeyboard.on(R.id.editText).frames(1);
-	}
-
-	/** The keyboard bound to the field and shown, before its first frame. */
-	static BoundKeyboard shown(int fieldId) {
-		BoundKeyboard kb = new BoundKeyboard();
-		kb.field = kb.screen.get().findViewById(fieldId);
-		kb.field.requestFocus();
-		EditorInfo ei = new EditorInfo();
-		InputConnection ic = BoundKeyboard.channel(kb.field.onCreateInputConnection(ei));
-		kb.im.bindInput(new InputBinding(ic, null, 0, 0));
-		kb.im.startInput(ic, ei);
-		kb.service.showWindow(true);
-		BoundKeyboard.idle();
-		return kb;
 	}
 
 	static KeyD key(int code) {
