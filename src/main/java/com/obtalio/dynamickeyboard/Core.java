@@ -301,6 +301,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 	}
 	
    	long lastOnTouch=0;
+   	Vec touchStart=new Vec();
    	
 	/**
 	 * Index 0 of each colour array is alpha, because it is passed first to Color.argb. appear and
@@ -426,6 +427,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
         boolean electTouch=false;
 
         if(me.getAction()==MotionEvent.ACTION_DOWN||me.getAction()==MotionEvent.ACTION_POINTER_DOWN){
+        	touchStart=new Vec(me.getX(),me.getY());
         	if(vibrateOn)
 				vibrator.vibrate(vibrateTime);
 			doSound();
@@ -433,7 +435,9 @@ public class Core extends KeyboardView implements View.OnTouchListener{
         doKeyDistances(me);
 		
 		// On a release the active key is emitted. Without a popup, only letters and space (32) are
-		// sent from here. With a popup, the popup's code is sent instead and the popups are reset.
+		// sent from here, unless the stroke was a swipe: as far as KeyboardView needs to report one,
+		// half the width or height. With a popup, the popup's code is sent instead and the popups
+		// are reset.
 		if(me.getAction()==MotionEvent.ACTION_UP||me.getAction()==MotionEvent.ACTION_POINTER_UP){//output the active key
 			KeyD key=KeyboardActivity.ka.keyboardManager.curKeyboard.activeKey;
 			if(key!=null){
@@ -443,7 +447,8 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 				KeyboardActivity.ka.keyboardManager.curKeyboard.activeStart=-1;
 
 				if(key.activePopup==null){
-					if(Character.isLetter(key.key.codes[0])||key.key.codes[0]==32)
+					boolean swipe=Math.abs(me.getX()-touchStart.x)>width/2||Math.abs(me.getY()-touchStart.y)>height/2;
+					if(!swipe&&(Character.isLetter(key.key.codes[0])||key.key.codes[0]==32))
 						KeyboardActivity.ka.onKey2(key.key.codes[0], key.key.codes);
 				}else{
 					KeyboardActivity.ka.onKey2(key.activePopup.code,key.activePopup.codes);

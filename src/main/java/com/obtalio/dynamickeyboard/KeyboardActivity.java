@@ -44,6 +44,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
     public boolean capsLock;
     public long lastShiftTime;
     public long metaState;
+    public boolean deadKey;//a dead-key accent waits in composing for the next key
     public int width;
     public boolean mic = true;
     public static String separators = ".,;:!?\n()[]*&@{}/ #_+-=";
@@ -203,19 +204,23 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
             return false;
         }
 
-        // Strips the combining-accent flag, leaving the accent character itself.
+        // Strips the combining-accent flag, leaving the accent character itself, which waits in
+        // composing for the next key.
         if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
             unicodeChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
+            composing.append((char) unicodeChar);
+            ic.setComposingText(composing, 1);
+            deadKey = true;
+            return true;
         }
 
-        // If the last composing character and this one form a dead-key pair, the pair is replaced
-        // by the composed character. The same character twice composes to itself, which is no
-        // pair: "oo" stays two letters.
-        if (composing.length() > 0) {
+        // If a dead-key accent waits as the last composing character, it and this one are
+        // replaced by the composed character. A letter never combines with the next key.
+        if (deadKey && composing.length() > 0) {
             char accent = composing.charAt(composing.length() - 1);
             int composed = KeyEvent.getDeadChar(accent, unicodeChar);
 
-            if (composed != 0 && composed != unicodeChar) {
+            if (composed != 0) {
                 unicodeChar = composed;
                 composing.setLength(composing.length() - 1);
             }
@@ -504,6 +509,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         // reaches the speller branch of handleBackspace. That branch runs before this line.
         keyboardManager.curKeyboard.recache();
         justAutod = false;
+        deadKey = false;
 
     }
 

@@ -170,7 +170,7 @@ public class KeyboardD extends Keyboard
 					enterKey.iconPreview = null;
 					enterKey.icon = null;
 					enterKey.label = "Send";
-					send = false;
+					send = true;
 					
 					returnKey = Core.loadBitmap(R.drawable.donekey);
 					break;

@@ -74,4 +74,18 @@ public class FieldsTest {
 			assertEquals(labels[i], kb.key(10).key.label);
 		}
 	}
+
+	@Test
+	public void enterOnASendFieldRunsItsAction() {
+		BoundKeyboard kb = new BoundKeyboard();
+		EditText field = kb.screen.get().findViewById(R.id.editText);
+		field.setImeOptions(EditorInfo.IME_ACTION_SEND);
+		int[] sent = {0};
+		field.setOnEditorActionListener((v, actionId, event) -> ++sent[0] > 0);
+		kb.focus(R.id.editText);
+		kb.type("hi");
+		kb.tap(10);
+		assertEquals("hi", kb.text());
+		assertTrue(sent[0] > 0);
+	}
 }

@@ -2,7 +2,9 @@ package com.obtalio.dynamickeyboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -24,6 +26,34 @@ public class HardwareKeysTest {
 		press(kb, KeyEvent.KEYCODE_DEL, 0);
 		assertEquals("hi", kb.text());
 		assertEquals("hi", kb.service.composing.toString());
+	}
+
+	@Test
+	public void aSpaceAfterAWordIsTyped() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		press(kb, KeyEvent.KEYCODE_O, 0);
+		press(kb, KeyEvent.KEYCODE_N, 0);
+		press(kb, KeyEvent.KEYCODE_SPACE, 0);
+		press(kb, KeyEvent.KEYCODE_A, 0);
+		assertEquals("on a", kb.text());
+	}
+
+	@Test
+	public void aDeadKeyAccentsTheNextLetter() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		press(kb, KeyEvent.KEYCODE_C, 0);
+		press(kb, KeyEvent.KEYCODE_A, 0);
+		press(kb, KeyEvent.KEYCODE_F, 0);
+		// Robolectric's key map has no dead keys: the acute key of a keyboard that has one
+		KeyEvent acute = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_EQUALS) {
+			@Override
+			public int getUnicodeChar(int metaState) {
+				return KeyCharacterMap.COMBINING_ACCENT | '\u00b4';
+			}
+		};
+		assertTrue(kb.service.onKeyDown(KeyEvent.KEYCODE_EQUALS, acute));
+		press(kb, KeyEvent.KEYCODE_E, 0);
+		assertEquals("caf\u00e9", kb.text());
 	}
 
 	@Test

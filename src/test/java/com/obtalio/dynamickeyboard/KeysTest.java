@@ -111,17 +111,23 @@ public class KeysTest {
 		assertEquals("", kb.service.composing.toString());
 
 		kb = BoundKeyboard.on(R.id.editText);
+		kb.type("two");
 		assertTrue(kb.service.isInputViewShown());
-		swipe(kb, 0.13f, 0.1f, 0.13f, 0.95f);
+		// ends on the space bar, which a swipe does not type
+		swipe(kb, 0.5f, 0.1f, 0.5f, 0.95f);
 		assertFalse(kb.service.isInputViewShown());
+		assertEquals("two", kb.text());
 	}
 
 	@Test
-	public void swipeLeftDeletesTheLastWord() {
+	public void swipeLeftDeletesTheLastWordAndTypesNoKey() {
 		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
-		kb.type("hello big world");
+		kb.type("pack two bags ");
 		swipe(kb, 0.9f, 0.3f, 0.1f, 0.3f);
-		assertEquals("hello big ", kb.text());
+		assertEquals("pack two ", kb.text());
+		kb.type("bags");
+		swipe(kb, 0.9f, 0.3f, 0.1f, 0.3f);
+		assertEquals("pack two ", kb.text());
 	}
 
 	/** A quick stroke across the keyboard, from and to fractions of its width and height. */
