@@ -349,10 +349,16 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 		else
 			dif=36f;
 		
-		specBackPaintF.setColor(Color.argb((int)(255*shadowCol[0]*KeyboardActivity.ka.keyboardManager.curKeyboard.appear*scale*activeFloat),(int)(255*shadowCol[1]*scale+dif),(int)(255*shadowCol[2]*scale+dif),(int)(255*shadowCol[3]*scale+dif)));
-		specFrontPaintF.setColor(Color.argb((int)(255*keyCol[0]*KeyboardActivity.ka.keyboardManager.curKeyboard.appear*scale*activeFloat),(int)(255*keyCol[1]*scale+dif),(int)(255*keyCol[2]*scale+dif),(int)(255*keyCol[3]*scale+dif)));
+		specBackPaintF.setColor(Color.argb((int)(255*shadowCol[0]*KeyboardActivity.ka.keyboardManager.curKeyboard.appear*scale*activeFloat),clamp(255*shadowCol[1]*scale+dif),clamp(255*shadowCol[2]*scale+dif),clamp(255*shadowCol[3]*scale+dif)));
+		specFrontPaintF.setColor(Color.argb((int)(255*keyCol[0]*KeyboardActivity.ka.keyboardManager.curKeyboard.appear*scale*activeFloat),clamp(255*keyCol[1]*scale+dif),clamp(255*keyCol[2]*scale+dif),clamp(255*keyCol[3]*scale+dif)));
 	
 		KeyboardActivity.ka.keyboardManager.render(can);
+	}
+	/**
+	 * Keeps a colour channel within 0..255, so it cannot spill into the next one.
+	 */
+	static int clamp(float channel){
+		return (int)Math.max(0,Math.min(255,channel));
 	}
 	public static void log(String str){
 	}	

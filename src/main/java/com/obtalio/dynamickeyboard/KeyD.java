@@ -162,7 +162,7 @@ public class KeyD
 			break;
 		case 46:
 			// Only a period key whose popupCharacters is exactly ":)" gets the emoticon popups;
-			// any other period key has none.
+			// any other period key gets its popupCharacters, as every other key does.
 			if (key.popupCharacters != null && ":)".contentEquals(key.popupCharacters)){
 				popups = new Popup[specialPeriod.length];
 				for (int i = 0; i < popups.length; i++)
@@ -180,7 +180,7 @@ public class KeyD
 
 				}
 			}else{
-				popups = null;
+				setPopups(null);
 			}
 			break;
 		default:

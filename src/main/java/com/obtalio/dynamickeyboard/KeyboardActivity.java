@@ -94,6 +94,9 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         Core.c.setOnKeyboardActionListener(this);
         setKeyboard(keyboardManager.curKeyboard);
         Core.c.init();
+        // The settings are read only now, so a field that started before the view starts again
+        // with them.
+        if (getCurrentInputStarted()) onStartInput(getCurrentInputEditorInfo(), true);
         return Core.c;
     }
 
@@ -108,7 +111,6 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         super.onStartInput(attribute, restarting);
 
         composing.setLength(0);
-        predict.update();
         keyboardManager.reset();
 
         if (!restarting) {
@@ -126,6 +128,8 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
                 keyboardManager.curKeyboard == keyboardManager.numpadKeyboard);
         keyboardManager.symbolsShiftedKeyboard.setImeOptions(getResources(), attribute.imeOptions, attribute, keyboardManager.curKeyboard == keyboardManager.qwertyKeyboard,
                 keyboardManager.curKeyboard == keyboardManager.numpadKeyboard);
+        // After initState, so the keys are sized with this field's prediction.
+        predict.update();
 
         if (Core.c != null) {
             Core.c.invalidate();

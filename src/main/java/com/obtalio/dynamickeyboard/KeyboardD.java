@@ -311,6 +311,12 @@ public class KeyboardD extends Keyboard
 					}
 				}
 			}
+
+			// Popups are built on a key's first update, so these keys build them again for this
+			// field.
+			for(KeyD k : keys)
+				if(k.key == commaKey || k.key == periodKey || k.key == slashKey)
+					k.initComplete = false;
 		}
 	}
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
@@ -60,6 +61,20 @@ public class DrawingTest {
 		prefs("customcolours_pref", false);
 		b = BoundKeyboard.on(R.id.editText).frames(1);
 		assertEquals(GRAY, b.getPixel((int) key('q').tar.x, (int) key('q').tar.y));
+	}
+
+	@Test
+	public void specialKeysAreAShadeLighterOnDarkKeysAndDarkerOnLightOnes() {
+		// blue keys with a light blue shadow, then white keys with a dark grey one
+		for (String preset : new String[] {"8", "9"}) {
+			prefs("customcolours_pref", true, "preset_pref", preset);
+			BoundKeyboard.on(R.id.editText).frames(1);
+			int shadow = Core.keyBackPaint.getColor(), special = Core.specBackPaintF.getColor();
+			int dif = preset.equals("8") ? 36 : -36;
+			assertEquals(Math.max(0, Math.min(255, Color.red(shadow) + dif)), Color.red(special));
+			assertEquals(Math.max(0, Math.min(255, Color.green(shadow) + dif)), Color.green(special));
+			assertEquals(Math.max(0, Math.min(255, Color.blue(shadow) + dif)), Color.blue(special));
+		}
 	}
 
 	@Test

@@ -19,8 +19,10 @@ import org.robolectric.annotation.Config;
 public class FieldsTest {
 	@Test
 	public void passwordGetsTheNumberRowAndNoPrediction() {
-		BoundKeyboard kb = BoundKeyboard.on(R.id.editText2);
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText).focus(R.id.editText2);
 		assertEquals(5, kb.keyboard().lines);
+		// no letter grows, as none did after the text field
+		assertEquals(kb.key('z').rad, kb.key('t').rad, 0.01f);
 		assertTrue(kb.hasKey('1'));
 		assertFalse(kb.service.predictionOn);
 		kb.type("ab");
@@ -55,6 +57,10 @@ public class FieldsTest {
 		assertSame(kb.service.keyboardManager.numpadKeyboard, kb.keyboard());
 		assertEquals("#", kb.key('#').key.label);
 		assertEquals("+", kb.key('.').key.popupCharacters);
+		// the long presses give this field's characters, not the number field's
+		kb.longPress('#', "*");
+		kb.longPress('.', "+");
+		assertEquals("*+", kb.text());
 
 		kb.focus(R.id.editText4);
 		assertSame(kb.service.keyboardManager.numpadKeyboard, kb.keyboard());

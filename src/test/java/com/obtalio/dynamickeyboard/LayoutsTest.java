@@ -54,10 +54,7 @@ public class LayoutsTest {
 	public void numberRowShowsWithTheSettingAndInPasswords() {
 		for (int id = 2; id <= 13; id++) {
 			String first = FIRST_ROWS[id - 2];
-			// The number-row setting is read when the keyboard view is made, after the first field
-			// has started, so it shows from the next field on.
-			BoundKeyboard numshow = show(id, true, R.id.editText).focus(R.id.editText3);
-			for (BoundKeyboard kb : new BoundKeyboard[] {numshow, show(id, false, R.id.editText2)}) {
+			for (BoundKeyboard kb : new BoundKeyboard[] {show(id, true, R.id.editText), show(id, false, R.id.editText2)}) {
 				assertEquals(5, kb.keyboard().lines);
 				assertEquals("1234567890" + first, row(kb.keyboard(), 0, 10 + first.length()));
 			}

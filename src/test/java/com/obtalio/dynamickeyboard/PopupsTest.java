@@ -35,7 +35,8 @@ public class PopupsTest {
 
 	@Test
 	public void comKeyTypesItsEndingsInAWebAddressField() {
-		BoundKeyboard kb = new BoundKeyboard();
+		// after a text field, where the same key is the comma with its mic popup
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText3);
 		EditText field = kb.screen.get().findViewById(R.id.editText);
 		field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
 		kb.focus(R.id.editText);

@@ -31,6 +31,8 @@ public class PredictionTest {
 	public void withPredictionOffAllLettersAreTheSameSize() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("prediction_pref", false).commit();
 		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		// already in the first field, where 't' would start most words
+		assertEquals(kb.key('z').rad, kb.key('t').rad, 0.01f);
 		kb.tap('t');
 		kb.tap('h');
 		kb.frames(30);
