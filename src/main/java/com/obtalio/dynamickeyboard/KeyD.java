@@ -835,6 +835,9 @@ public class KeyD
 	{
 		if (Core.c != null)
 		{
+			// A picture loaded again is tinted and scaled again in render2.
+			imgTint = 0;
+			cacheImg = null;
 			if (key.codes[0] == -1) //shift
 			{
 				origImage = Core.loadBitmap(R.drawable.shiftkey);

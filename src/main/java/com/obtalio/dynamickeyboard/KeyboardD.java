@@ -206,6 +206,7 @@ public class KeyboardD extends Keyboard
 					{
 						commaKey.label = ",";
 						commaKey.codes[0] = (int)',';
+						commaKey.popupCharacters = null;
 					}
 					if(periodKey != null)
 					{
@@ -312,10 +313,10 @@ public class KeyboardD extends Keyboard
 				}
 			}
 
-			// Popups are built on a key's first update, so these keys build them again for this
-			// field.
+			// Popups and pictures are built on a key's first update, so these keys build them
+			// again for this field.
 			for(KeyD k : keys)
-				if(k.key == commaKey || k.key == periodKey || k.key == slashKey)
+				if(k.key == commaKey || k.key == periodKey || k.key == slashKey || k.key == enterKey)
 					k.initComplete = false;
 		}
 	}

@@ -137,6 +137,25 @@ public class BoundKeyboard {
 		return bitmap;
 	}
 
+	/** The pixels of the square around the key with this code, in the next frame drawn. */
+	public int[] drawnKey(int code) {
+		Bitmap b = frames(1);
+		KeyD k = key(code);
+		int side = (int) (2 * k.rad);
+		int[] pixels = new int[side * side];
+		b.getPixels(pixels, 0, side, (int) (k.pos.x - k.rad), (int) (k.pos.y - k.rad), side, side);
+		return pixels;
+	}
+
+	/** Whether two drawings of a key match but for the edge of one that settled a fraction of a pixel away. */
+	public static boolean alike(int[] a, int[] b) {
+		int differ = 0;
+		for (int i = 0; i < a.length; i++)
+			if (a[i] != b[i])
+				differ++;
+		return a.length == b.length && differ < a.length / 100;
+	}
+
 	public void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);

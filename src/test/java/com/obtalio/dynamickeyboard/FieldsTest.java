@@ -82,6 +82,17 @@ public class FieldsTest {
 	}
 
 	@Test
+	public void enterKeyDrawsThePictureOfItsFieldInTheTextColour() {
+		// red text, so a picture left untinted shows white
+		DrawingTest.prefs("customcolours_pref", true, "preset_pref", "null", "colourtext_pref", "7");
+		int[] returnPicture = BoundKeyboard.on(R.id.editText10).drawnKey(10);
+		// after a field whose enter key is Next
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText).focus(R.id.editText10);
+		assertEquals("Return", kb.key(10).key.label);
+		assertTrue(BoundKeyboard.alike(returnPicture, kb.drawnKey(10)));
+	}
+
+	@Test
 	public void enterOnASendFieldRunsItsAction() {
 		BoundKeyboard kb = new BoundKeyboard();
 		EditText field = kb.screen.get().findViewById(R.id.editText);

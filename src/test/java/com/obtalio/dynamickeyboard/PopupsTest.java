@@ -35,16 +35,25 @@ public class PopupsTest {
 
 	@Test
 	public void comKeyTypesItsEndingsInAWebAddressField() {
+		int[] shownFirst = webAddress(new BoundKeyboard()).drawnKey(151515);
 		// after a text field, where the same key is the comma with its mic popup
-		BoundKeyboard kb = BoundKeyboard.on(R.id.editText3);
-		EditText field = kb.screen.get().findViewById(R.id.editText);
-		field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
-		kb.focus(R.id.editText);
+		BoundKeyboard kb = webAddress(BoundKeyboard.on(R.id.editText3));
 		assertEquals(".com", kb.key(151515).key.label);
+		// no mic in its corner
+		assertTrue(BoundKeyboard.alike(shownFirst, kb.drawnKey(151515)));
 		kb.type("abc");
 		kb.tap(151515);
 		kb.longPress(151515, ".co.uk");
 		assertEquals("abc.com.co.uk", kb.text());
+
+		kb.focus(R.id.editText3);
+		assertEquals("\u3e2b", kb.key(',').key.popupCharacters);
+	}
+
+	static BoundKeyboard webAddress(BoundKeyboard kb) {
+		EditText field = kb.screen.get().findViewById(R.id.editText);
+		field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
+		return kb.focus(R.id.editText);
 	}
 
 	@Test
