@@ -432,7 +432,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 
         boolean electTouch=false;
 
-        if(me.getAction()==MotionEvent.ACTION_DOWN||me.getAction()==MotionEvent.ACTION_POINTER_DOWN){
+        if((me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_DOWN||(me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_POINTER_DOWN){
         	touchStart=new Vec(me.getX(),me.getY());
         	if(vibrateOn)
 				vibrator.vibrate(vibrateTime);
@@ -444,7 +444,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 		// sent from here, unless the stroke was a swipe: as far as KeyboardView needs to report one,
 		// half the width or height. With a popup, the popup's code is sent instead and the popups
 		// are reset.
-		if(me.getAction()==MotionEvent.ACTION_UP||me.getAction()==MotionEvent.ACTION_POINTER_UP){//output the active key
+		if((me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_UP||(me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_POINTER_UP){//output the active key
 			KeyD key=KeyboardActivity.ka.keyboardManager.curKeyboard.activeKey;
 			if(key!=null){
 				key.activated=false;
