@@ -255,7 +255,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
                 }
                 break;
             case KeyEvent.KEYCODE_ENTER:
-                return true;
+                return false;
             default:
 
                 // Alt+Space types the word "android"
