@@ -405,19 +405,19 @@ public class KeyboardD extends Keyboard
 	}
 
 	/**
-	 * Returns the key with the greatest distance from pos; with no keys it returns a new empty
+	 * Returns the key with the least distance from pos; with no keys it returns a new empty
 	 * KeyD, never null.
 	 */
 	public KeyD closestKey(Vec pos)
 	{
-		float max = 0;
+		float min = Float.MAX_VALUE;
 		KeyD m = new KeyD();	//not null
 		for(KeyD key : keys)
 		{
 			float dist = Vec.dist(pos, key.pos);
-			if(dist > max)
+			if(dist < min)
 			{
-				max = dist;
+				min = dist;
 				m = key;
 			}
 		}
