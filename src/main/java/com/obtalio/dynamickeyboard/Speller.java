@@ -122,7 +122,20 @@ public class Speller implements SpellCheckerSession.SpellCheckerSessionListener,
 		// own thread.
 		if(!same && word.length() > 1) {
 			todoword = word;
-			Thread t = new Thread(this);
+			final String w = word;
+			final int span = last.length() + 1;
+			final int c = code;
+			Thread t = new Thread(new Runnable() {
+				@Override
+				public void run() {
+					try {
+					  KeyboardActivity.ka.setLastWord(w, span, c);
+					  if(killlast) {
+						last = null; killlast = false;
+					  }
+					} catch(Exception e) {e.printStackTrace();}
+				}
+			});
   		  	t.start();
 		}
 	}
