@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Editable;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,16 @@ public class HardwareKeysTest {
 	}
 
 	@Test
+	public void enterGoesToTheEditor() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText10);
+		press(kb, KeyEvent.KEYCODE_H, 0);
+		press(kb, KeyEvent.KEYCODE_I, 0);
+		press(kb, KeyEvent.KEYCODE_ENTER, 0);
+		press(kb, KeyEvent.KEYCODE_A, 0);
+		assertEquals("hi\na", kb.text());
+	}
+
+	@Test
 	public void altSpaceTypesAndroid() {
 		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
 		press(kb, KeyEvent.KEYCODE_SPACE, KeyEvent.META_ALT_ON);
@@ -73,8 +85,14 @@ public class HardwareKeysTest {
 	/** A key pressed and let go, offered to the input method first as the system does. */
 	static void press(BoundKeyboard kb, int keyCode, int meta) {
 		KeyEvent down = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta);
-		if (!kb.service.onKeyDown(keyCode, down))
+		if (!kb.service.onKeyDown(keyCode, down)) {
+			int at = kb.field.getSelectionEnd();
 			kb.field.dispatchKeyEvent(down);
+			// the system tells the input method where the field's cursor went
+			Editable t = kb.field.getText();
+			kb.service.onUpdateSelection(at, at, kb.field.getSelectionStart(), kb.field.getSelectionEnd(),
+					BaseInputConnection.getComposingSpanStart(t), BaseInputConnection.getComposingSpanEnd(t));
+		}
 		// the system's dispatcher state marks the release of a key whose press started tracking
 		KeyEvent up = new KeyEvent(0, 0, KeyEvent.ACTION_UP, keyCode, 0, meta, 0, 0, (down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0 ? KeyEvent.FLAG_TRACKING : 0);
 		if (!kb.service.onKeyUp(keyCode, up))

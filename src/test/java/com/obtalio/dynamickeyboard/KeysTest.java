@@ -130,6 +130,36 @@ public class KeysTest {
 		assertEquals("pack two ", kb.text());
 	}
 
+	@Test
+	public void aSecondFingerLiftedFirstTypesItsKey() {
+		BoundKeyboard kb = BoundKeyboard.on(R.id.editText);
+		KeyD a = kb.key('a'), b = kb.key('b');
+		fingers(MotionEvent.ACTION_DOWN, 0, a);
+		fingers(MotionEvent.ACTION_POINTER_DOWN, 1, a, b);
+		fingers(MotionEvent.ACTION_POINTER_UP, 1, a, b);
+		fingers(MotionEvent.ACTION_UP, 0, a);
+		BoundKeyboard.idle();
+		assertEquals("ba", kb.text());
+	}
+
+	/** A touch event of one finger on each key, the action's finger at index. */
+	static void fingers(int action, int index, KeyD... keys) {
+		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[keys.length];
+		MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[keys.length];
+		for (int i = 0; i < keys.length; i++) {
+			ids[i] = new MotionEvent.PointerProperties();
+			ids[i].id = i;
+			at[i] = new MotionEvent.PointerCoords();
+			at[i].x = keys[i].tar.x;
+			at[i].y = keys[i].tar.y;
+		}
+		long now = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(now, now, action | index << MotionEvent.ACTION_POINTER_INDEX_SHIFT, keys.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+		Core.c.dispatchTouchEvent(e);
+		e.recycle();
+		SystemClock.sleep(30);
+	}
+
 	/** A quick stroke across the keyboard, from and to fractions of its width and height. */
 	static void swipe(BoundKeyboard kb, float x0, float y0, float x1, float y1) {
 		float w = Core.c.getWidth(), h = Core.c.getHeight();
