@@ -440,7 +440,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
         }
         doKeyDistances(me);
 		
-		// On a release the active key is emitted. Without a popup, only letters and space (32) are
+		// On a release the active key is emitted. Without a popup, only letters and space are
 		// sent from here, unless the stroke was a swipe: as far as KeyboardView needs to report one,
 		// half the width or height. With a popup, the popup's code is sent instead and the popups
 		// are reset.
@@ -454,7 +454,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 
 				if(key.activePopup==null){
 					boolean swipe=Math.abs(me.getX()-touchStart.x)>width/2||Math.abs(me.getY()-touchStart.y)>height/2;
-					if(!swipe&&(Character.isLetter(key.key.codes[0])||key.key.codes[0]==32))
+					if(!swipe&&(Character.isLetter(key.key.codes[0])||key.key.codes[0]==KeyboardD.KEYCODE_SPACE))
 						KeyboardActivity.ka.onKey2(key.key.codes[0], key.key.codes);
 				}else{
 					KeyboardActivity.ka.onKey2(key.activePopup.code,key.activePopup.codes);

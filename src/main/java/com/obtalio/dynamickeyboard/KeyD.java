@@ -351,7 +351,7 @@ public class KeyD
 			
 			if (key.codes != null)
 			{
-				if (key.codes[0] == 32) //spacebar
+				if (key.codes[0] == KeyboardD.KEYCODE_SPACE) //spacebar
 				{
 					// The spacebar grows by only 1.65 / 1.45, about 1.14 times, since its width is
 					// already large.
@@ -445,7 +445,7 @@ public class KeyD
 			}
 		}
 		
-		if (Core.c.shape == 2)
+		if (Core.c.shape == Core.SHAPERECT)
 		{
 			// For shape 2 the half height follows the key height instead of the radius, scaled by
 			// the current animated size.
@@ -533,7 +533,7 @@ public class KeyD
 	{	
 		Paint paint = Core.keyBackPaintF;
 		
-		if (key.codes[0] == 10 || key.codes[0] == -2 || key.codes[0] == -5 || key.codes[0] == -1) //return key or function key
+		if (key.codes[0] == 10 || key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes[0] == Keyboard.KEYCODE_DELETE || key.codes[0] == Keyboard.KEYCODE_SHIFT) //return key or function key
 		{
 			paint = Core.specBackPaintF;
 		}else
@@ -547,7 +547,7 @@ public class KeyD
 		
 		if (labelLength == 1) //i.e. if it's a normal key
 		{
-			if (Core.c.shape == 3) //circle
+			if (Core.c.shape == Core.SHAPECIRCLE) //circle
 			{
 				can.drawCircle(shadPos.x, shadPos.y, rad, paint);
 			}else
@@ -597,7 +597,7 @@ public class KeyD
 		
 		Paint paint = Core.keyFrontPaintF;
 		
-		if (key.codes[0] == 10 || key.codes[0] == -2 || key.codes[0] == -5 || key.codes[0] == -1) //return key or function key
+		if (key.codes[0] == 10 || key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE || key.codes[0] == Keyboard.KEYCODE_DELETE || key.codes[0] == Keyboard.KEYCODE_SHIFT) //return key or function key
 		{
 			paint = Core.specFrontPaintF;
 		}else
@@ -612,7 +612,7 @@ public class KeyD
 		{
 			
 			
-			if (Core.c.shape == 3) //circle
+			if (Core.c.shape == Core.SHAPECIRCLE) //circle
 			{
 				can.drawCircle(pos.x, pos.y, rad, paint);
 			}else
@@ -735,7 +735,7 @@ public class KeyD
 
 		}
 		
-		if (key.codes[0] == -1 && KeyboardActivity.ka.capsLock) //i.e., it's the caps lock indicator
+		if (key.codes[0] == Keyboard.KEYCODE_SHIFT && KeyboardActivity.ka.capsLock) //i.e., it's the caps lock indicator
 		{
 			can.drawCircle(pos.x + rad/2, pos.y - rad/2, rad/8, Core.textPaint);
 		}
@@ -838,12 +838,12 @@ public class KeyD
 			// A picture loaded again is tinted and scaled again in render2.
 			imgTint = 0;
 			cacheImg = null;
-			if (key.codes[0] == -1) //shift
+			if (key.codes[0] == Keyboard.KEYCODE_SHIFT) //shift
 			{
 				origImage = Core.loadBitmap(R.drawable.shiftkey);
 				secoImage = Core.loadBitmap(R.drawable.shiftkeyfill);
 				imgRatio = (float)origImage.getWidth() / (float)origImage.getHeight();
-			}else if (key.codes[0] == -5) //delete
+			}else if (key.codes[0] == Keyboard.KEYCODE_DELETE) //delete
 			{
 				origImage = Core.loadBitmap(R.drawable.backspace);
 				imgRatio = (float)origImage.getWidth() / (float)origImage.getHeight();

@@ -372,7 +372,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
     public void onKey(int primaryCode, int[] keyCodes) {
         // Letters and space are not dispatched from here
         if (!Character.isLetter(primaryCode)) {
-            if (primaryCode != 32) {
+            if (primaryCode != KeyboardD.KEYCODE_SPACE) {
                 onKey2(primaryCode, keyCodes);
                 return;
             }
@@ -428,7 +428,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
 
             // Here the space is already committed, so " i " is rewritten: two deletes remove the
             // space and the 'i', then "I " is typed again.
-            if (Core.c.autocaps && primaryCode == 32) {
+            if (Core.c.autocaps && primaryCode == KeyboardD.KEYCODE_SPACE) {
                 if (lastKey == 'i' && secondLastKey == ' ') {
                     onKey2(Keyboard.KEYCODE_DELETE, null);
                     onKey2(Keyboard.KEYCODE_DELETE, null);
@@ -447,8 +447,8 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         } else if (primaryCode == Keyboard.KEYCODE_CANCEL) {
             handleClose();
             return;
-        } else if (primaryCode != -100) {
-            // code -100 is ignored here
+        } else if (primaryCode != Core.KEYCODE_OPTIONS) {
+            // the options code is ignored here
             if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE && Core.c != null) {
                 KeyboardD current = keyboardManager.curKeyboard;
                 if (current == keyboardManager.symbolsKeyboard || current == keyboardManager.symbolsShiftedKeyboard) {
@@ -469,7 +469,7 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
         }
 
 
-        if (primaryCode == 32) {
+        if (primaryCode == KeyboardD.KEYCODE_SPACE) {
             handleSpace();
         }
 

@@ -117,7 +117,7 @@ public class KeyboardD extends Keyboard
 		//check keycodes for modified keys
 		if(k.codes[0] == 10)
 			enterKey = k;
-		else if(k.codes[0] == 32)
+		else if(k.codes[0] == KEYCODE_SPACE)
 			spaceKey = k;
 		else if(k.codes[0] == (int)',')
 			commaKey = k;

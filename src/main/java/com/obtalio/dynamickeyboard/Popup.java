@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.inputmethodservice.Keyboard;
 
 /**
  * An animated bubble for one alternative character or string of a key. It springs from the key's
@@ -177,11 +178,11 @@ public class Popup {
 		
 			if (label.length() == 1)
 			{
-				if (Core.c.shape == 3)
+				if (Core.c.shape == Core.SHAPECIRCLE)
 				{
 					canvas.drawCircle(drawLoc.x, drawLoc.y, rad, keyPaint);
 				}
-				else if (Core.c.shape == 1)
+				else if (Core.c.shape == Core.SHAPESQUARE)
 				{
 					if (Core.c.sharp)
 					{
@@ -238,11 +239,11 @@ public class Popup {
 			Core.textPaint.setTextSize(rad*0.96f);
 			if (tempString.length() == 1)
 			{
-				if (Core.c.shape == 3)
+				if (Core.c.shape == Core.SHAPECIRCLE)
 				{
 					canvas.drawCircle(pos.x, pos.y, rad, keyPaint);
 				}
-				else if (Core.c.shape == 1)
+				else if (Core.c.shape == Core.SHAPESQUARE)
 				{
 					if (Core.c.sharp)
 					{
@@ -298,14 +299,13 @@ public class Popup {
 	public void reloadImage() {
 		if (Core.c != null)
 		{
-			// -1: shift, -5: delete
-			if (code == -1)
+			if (code == Keyboard.KEYCODE_SHIFT)
 			{
 				origImage = Core.loadBitmap(R.drawable.shiftkey);
 				secoImage = Core.loadBitmap(R.drawable.shiftkeyfill);
 				imgRatio = (float)origImage.getWidth()/(float)origImage.getHeight();
 			}
-			else if (code == -5)
+			else if (code == Keyboard.KEYCODE_DELETE)
 			{
 				origImage = Core.loadBitmap(R.drawable.backspace);
 				imgRatio = (float)origImage.getWidth()/(float)origImage.getHeight();
