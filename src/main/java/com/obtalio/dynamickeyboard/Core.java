@@ -151,8 +151,8 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 		can.clipRect(0,0, width, height);
 	
 		
-		// Raises the UI thread to the highest Java priority (10) while drawing.
-		Thread.currentThread().setPriority(10);
+		// Raises the UI thread to the highest Java priority while drawing.
+		Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
 		
 		update();
 		

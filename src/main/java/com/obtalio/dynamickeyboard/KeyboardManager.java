@@ -113,81 +113,81 @@ public class KeyboardManager
 	{
 		switch(id)
 		{
-			case 1:
+			case QWERTYID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qwerty, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qwertynum, id, 5);
 
 				break;
 			}
-			case 2:
+			case QWERTZID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qwertz, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qwertznum, id, 5);
 
 				break;
 			}
-			case 3:
+			case AZERTYID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.azerty, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.azertynum, id, 5);
 				break;
 			}
-			case 4:
+			case QZERTYID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qzerty, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.qzertynum, id, 5);
 				break;
 			}
-			case 5:
+			case CYRILLICID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.cyrillic, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.cyrillicnum, id, 5);
 				break;
 			}
-			case 6:
+			case RUSSIANID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.russian, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.russiannum, id, 5);
 				break;
 			}
-			case 7:
+			case BULGARIANID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.bulgarian, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.bulgariannum, id, 5);
 				break;
 			}
-			case 8:
+			case BULGARIANBDSID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.bulgarianbds, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.bulgarianbdsnum, id, 5);
 				break;
 			}
-			case 9:
+			case GERMANID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.german, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.germannum, id, 5);
 				break;
 			}
-			case 10:
+			case SWEDISHID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.swedish, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.swedishnum, id, 5);
 				break;
 			}
-			case 11:
+			case SPANISHID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.spanish, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.spanishnum, id, 5);
 				break;
 			}
-			case 12:
+			case DVORAKID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.dvorak, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.dvoraknum, id, 5);
 				break;
 			}
-			case 13:
+			case DANISHID:
 			{
 				qwertynorKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.danish, id, 4);
 				qwertynumKeyboard = new KeyboardD(KeyboardActivity.ka, R.xml.danishnum, id, 5);

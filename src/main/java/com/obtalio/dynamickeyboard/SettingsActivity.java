@@ -25,9 +25,8 @@ public class SettingsActivity extends PreferenceActivity {
     @Override // android.app.Activity
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            // This is the platform's android.R.id.home, the action bar's up button. It is handled
-            // like the back key.
-            case 16908332:
+            // The action bar's up button is handled like the back key.
+            case android.R.id.home:
                 onBackPressed();
                 return true;
             default:

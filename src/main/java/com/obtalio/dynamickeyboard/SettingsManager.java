@@ -306,13 +306,13 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 		    Core.c.transparent = sp.getBoolean("backtransparent_pref", true);
 		    
 		    
-		    // With custom colours off, the fixed indices 2, 3, 5, 14 (DARKGRAY, GRAY, WHITE, HOLO)
-		    // are used and the colour prefs, including those a preset wrote, are ignored.
+		    // With custom colours off, the fixed DARKGRAY, GRAY, WHITE and HOLO are used and the
+		    // colour prefs, including those a preset wrote, are ignored.
 		    if(!sp.getBoolean("customcolours_pref", false)) {
-			    int BACK = getColour(2);
-			    int KEY = getColour(3);
-			    int TEXT = getColour(5);
-			    int SHADOW = getColour(14);
+			    int BACK = getColour(DARKGRAY);
+			    int KEY = getColour(GRAY);
+			    int TEXT = getColour(WHITE);
+			    int SHADOW = getColour(HOLO);
 			    
 			    // Each colour becomes {alpha, red, green, blue} scaled to 0..1; DARKGRAY (255, 33,
 			    // 33, 33) gives {1.0, 0.129, 0.129, 0.129}.
@@ -380,81 +380,81 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 		int col = Color.WHITE;
 		
 		switch(idx) {
-			case 1:
+			case BLACK:
 				col = Color.BLACK;
 			break;
-			case 2:
+			case DARKGRAY:
 				col = Color.argb(255, 33, 33, 33);
 			break;
-			case 3:
+			case GRAY:
 				col = Color.argb(255, 96, 96, 96);
 			break;
-			case 4:
+			case LIGHTGRAY:
 				col = Color.argb(255, 153, 153, 153);
 			break;
 			
-			case 5:
+			case WHITE:
 				col = Color.WHITE;
 			break;
-			case 6:
+			case DARKRED:
 				col = Color.argb(255, 128, 0, 0);
 			break;
-			case 7:
+			case RED:
 				col = Color.argb(255, 255, 0, 0);
 			break;
-			case 8:
+			case LIGHTRED:
 				col = Color.argb(255, 255, 64, 64);
 			break;
-			case 9:
+			case PINK:
 				col = Color.argb(255, 255, 0, 192);
 			break;
 			
-			case 10:
+			case PURPLE:
 				col = Color.argb(255, 137, 0, 201);
 			break;
-			case 11:
+			case DARKBLUE:
 				col = Color.argb(255, 0, 0, 128);
 			break;
-			case 12:
+			case BLUE:
 				col = Color.argb(255, 0, 0, 255);
 			break;
-			case 13:
+			case LIGHTBLUE:
 				col = Color.argb(255, 49, 73, 255);
 			break;
-			case 14:
+			case HOLO:
 				col = Color.argb(255, 51, 180, 229);
 			break;
 			
-			case 15:
+			case DARKGREEN:
 				col = Color.argb(255, 0, 128, 0);
 			break;
-			case 16:
+			case GREEN:
 				col = Color.argb(255, 5, 190, 0);
 			break;
-			case 17:
+			case LIGHTGREEN:
 				col = Color.argb(255, 7, 255, 1);
 			break;
 			
-			case 18:
+			case GOLD:
 				col = Color.argb(255, 158, 160, 0);
 			break;
-			case 19:
+			case YELLOW:
 				col = Color.argb(255, 219, 222, 0);
 			break;
-			case 20:
+			case LIGHTYELLOW:
 				col = Color.argb(255, 252, 255, 28);
 			break;
 			
-			case 21:
+			case DARKORANGE:
 				col = Color.argb(255, 177, 96, 0);
 			break;
-			case 22:
+			case ORANGE:
 				col = Color.argb(255, 255, 138, 0);
 			break;
-			case 23:
+			case LIGHTORANGE:
 				col = Color.argb(255, 255, 178, 56);
 			break;
-			case 24:
+			case TRANSPARENT:
 				col = Color.TRANSPARENT;
 			default: break;
 		}
