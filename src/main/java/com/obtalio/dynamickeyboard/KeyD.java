@@ -705,7 +705,7 @@ public class KeyD
 				int imgwid2 = (int) (1.22f * rad);
 				if (imgwid2 > 0)
 				{
-					can.drawBitmap(Core.scaleBitmap(popupBitmap, (int) (imgwid2), imgwid2), pos.x - imgwid2/2, pos.y - imgwid2/2, paint);
+					can.drawBitmap(Core.scaleBitmap(popupBitmap, imgwid2, imgwid2), pos.x - imgwid2/2, pos.y - imgwid2/2, paint);
 					renderedText = true;
 				}
 			}else{

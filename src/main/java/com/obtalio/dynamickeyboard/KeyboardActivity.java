@@ -702,14 +702,12 @@ public class KeyboardActivity extends InputMethodService implements KeyboardView
             if (toSet != null) {
                 inputMethodManager.setInputMethod(getWindow().getWindow().getAttributes().token, toSet);
             } else {
-                Toast t = Toast.makeText(KeyboardActivity.this, "Couldn't find the voice input service! :(", Toast.LENGTH_LONG);
-                t.show();
+                Toast.makeText(KeyboardActivity.this, "Couldn't find the voice input service! :(", Toast.LENGTH_LONG).show();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast t = Toast.makeText(KeyboardActivity.this, "Couldn't find the voice input service! :(", Toast.LENGTH_LONG);
-            t.show();
+            Toast.makeText(KeyboardActivity.this, "Couldn't find the voice input service! :(", Toast.LENGTH_LONG).show();
         }
 
 

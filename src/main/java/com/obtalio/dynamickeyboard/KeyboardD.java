@@ -119,13 +119,13 @@ public class KeyboardD extends Keyboard
 			enterKey = k;
 		else if(k.codes[0] == KEYCODE_SPACE)
 			spaceKey = k;
-		else if(k.codes[0] == (int)',')
+		else if(k.codes[0] == ',')
 			commaKey = k;
-		else if(k.codes[0] == (int)'.')
+		else if(k.codes[0] == '.')
 			periodKey = k;
-		else if(k.codes[0] == (int)'/')
+		else if(k.codes[0] == '/')
 			slashKey = k;
-		else if(k.codes[0] == (int)'$')
+		else if(k.codes[0] == '$')
 			currencyKey = k;
 		
 		return k;
@@ -205,18 +205,18 @@ public class KeyboardD extends Keyboard
 					if(commaKey != null)
 					{
 						commaKey.label = ",";
-						commaKey.codes[0] = (int)',';
+						commaKey.codes[0] = ',';
 						commaKey.popupCharacters = null;
 					}
 					if(periodKey != null)
 					{
 						periodKey.label = ".";
-						periodKey.codes[0] = (int)'.';
+						periodKey.codes[0] = '.';
 					}
 					if(slashKey != null)
 					{
 						slashKey.label = "/";
-						slashKey.codes[0] = (int)'/';
+						slashKey.codes[0] = '/';
 						slashKey.popupCharacters = null;
 					}
 				}
@@ -233,16 +233,16 @@ public class KeyboardD extends Keyboard
 					case InputType.TYPE_CLASS_DATETIME:
 					{
 						commaKey.label = ",";
-						commaKey.codes[0] = (int)',';
+						commaKey.codes[0] = ',';
 
 						periodKey.label = ".";
-						periodKey.codes[0] = (int)'.';
+						periodKey.codes[0] = '.';
 						periodKey.popupCharacters = null;
 
 						if(slashKey != null)
 						{
 							slashKey.label = "/";
-							slashKey.codes[0] = (int)'/';
+							slashKey.codes[0] = '/';
 							slashKey.popupCharacters = ":";
 						}
 						break;
@@ -250,16 +250,16 @@ public class KeyboardD extends Keyboard
 					case InputType.TYPE_CLASS_NUMBER:
 					{
 						commaKey.label = ",";
-						commaKey.codes[0] = (int)',';
+						commaKey.codes[0] = ',';
 
 						periodKey.label = ".";
-						periodKey.codes[0] = (int)'.';
+						periodKey.codes[0] = '.';
 						periodKey.popupCharacters = null;
 
 						if(slashKey != null)
 						{
 							slashKey.label = "/";
-							slashKey.codes[0] = (int)'/';
+							slashKey.codes[0] = '/';
 							slashKey.popupCharacters = "-";
 						}
 						break;
@@ -267,16 +267,16 @@ public class KeyboardD extends Keyboard
 					case InputType.TYPE_CLASS_PHONE:
 					{
 						commaKey.label = ",";
-						commaKey.codes[0] = (int)',';
+						commaKey.codes[0] = ',';
 
 						periodKey.label = ".";
-						periodKey.codes[0] = (int)'.';
+						periodKey.codes[0] = '.';
 						periodKey.popupCharacters = "+";
 
 						if(slashKey != null)
 						{
 							slashKey.label = "#";
-							slashKey.codes[0] = (int)'#';
+							slashKey.codes[0] = '#';
 							slashKey.popupCharacters = "*";
 						}
 						break;
@@ -287,7 +287,7 @@ public class KeyboardD extends Keyboard
 						if(variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS )
 						{
 							commaKey.label = "@";
-							commaKey.codes[0] = (int)'@';
+							commaKey.codes[0] = '@';
 
 							periodKey.popupCharacters = null;
 						}
@@ -304,7 +304,7 @@ public class KeyboardD extends Keyboard
 						else//text
 						{
 							commaKey.label = ",";
-							commaKey.codes[0] = (int)',';
+							commaKey.codes[0] = ',';
 
 							periodKey.popupCharacters = ":)";
 						}
@@ -400,7 +400,7 @@ public class KeyboardD extends Keyboard
 		int[] codes = new int[s.length() + 1];
 		codes[0] = start;
 		for(int i = 0; i < s.length(); i++)
-			codes[i + 1] = (int)s.charAt(i);
+			codes[i + 1] = s.charAt(i);
 		return codes;
 	}
 

@@ -48,7 +48,7 @@ public class Popup {
 		key = k;
 		label = c + "";
 		codes = new int[1];
-		codes[0] = (int)c;
+		codes[0] = c;
 		code = codes[0];
 		// Position of this popup in its group, in [0, 1). For size 3 the values are 0, 1/3 and
 		// 2/3. A lone popup gets 0.5 so it sits in the middle of the arc.
@@ -82,7 +82,7 @@ public class Popup {
 		code = 161616;
 		for (int j = 0; j < codes.length; j++)
 		{
-			codes[j] = (int)s.charAt(j);
+			codes[j] = s.charAt(j);
 		}
 		
 		id = (float)i/(float)size;
@@ -310,7 +310,7 @@ public class Popup {
 				origImage = Core.loadBitmap(R.drawable.backspace);
 				imgRatio = (float)origImage.getWidth()/(float)origImage.getHeight();
 			}
-			else if (code == (int)'\n')
+			else if (code == '\n')
 			{
 				origImage = KeyboardActivity.ka.keyboardManager.curKeyboard.returnKey;
 				if (origImage != null) {

@@ -63,7 +63,6 @@ public class SettingsActivity extends PreferenceActivity {
     }
 
     public String loadString(int x) {
-        String n = getResources().getString(x);
-        return n;
+        return getResources().getString(x);
     }
 }

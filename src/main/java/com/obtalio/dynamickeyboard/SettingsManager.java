@@ -195,8 +195,7 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 	
 	public void comPref() {
 		try {
-		      String com = sp.getString("com_pref", ".com");
-		      KeyboardActivity.ka.comKey = com;
+		      KeyboardActivity.ka.comKey = sp.getString("com_pref", ".com");
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
@@ -209,60 +208,51 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 	
 	public void soundPref() {
 		try {
-		  boolean sound = sp.getBoolean("sound_pref", false);
-		  Core.c.sound = sound;
+		  Core.c.sound = sp.getBoolean("sound_pref", false);
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
 	public void vibratePref() {
 		try {
-		  boolean vib = sp.getBoolean("vibrate_pref", true);
-		  Core.c.vibrateOn = vib;
+		  Core.c.vibrateOn = sp.getBoolean("vibrate_pref", true);
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
 	public void numShowPref() {
 		try {
-		  boolean show = sp.getBoolean("numshow_pref", false);
-		  KeyboardActivity.ka.keyboardManager.numshow = show;
+		  KeyboardActivity.ka.keyboardManager.numshow = sp.getBoolean("numshow_pref", false);
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
 	public void vibrateTimePref() {
 		try {
-		  int vibt = Integer.parseInt(sp.getString("vibratetime_pref", "6"));
-		  Core.c.vibrateTime = vibt;
+		  Core.c.vibrateTime = Integer.parseInt(sp.getString("vibratetime_pref", "6"));
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
 	public void autocapsPref() {
 		try {
-		  boolean caps = sp.getBoolean("autocaps_pref", true);
-		  Core.c.autocaps = caps;
+		  Core.c.autocaps = sp.getBoolean("autocaps_pref", true);
 		  
-		  boolean comp = sp.getBoolean("autocomp_pref", false);
-		  Core.c.autocomp = comp;
+		  Core.c.autocomp = sp.getBoolean("autocomp_pref", false);
 		} catch(Exception e) {e.printStackTrace();}
 	}
 	
 	public void doublespacePref() {
 		try {
-	  	  boolean dub = sp.getBoolean("doublespace_pref", true);
-	  	  Core.c.doublespace = dub;
+	  	  Core.c.doublespace = sp.getBoolean("doublespace_pref", true);
 		} catch(Exception e) {e.printStackTrace();}    
 	}
 	
 	public void shiftdelPref() {
 		try {
-	  	  boolean dub = sp.getBoolean("shiftdel_pref", true);
-	  	  Core.c.shiftdel = dub;
+	  	  Core.c.shiftdel = sp.getBoolean("shiftdel_pref", true);
 		} catch(Exception e) {e.printStackTrace();}    
 	}
 	
 	public void specialkeyTimePref() {
 		try {
-	  	  int t = Integer.parseInt(sp.getString("specialkeytime_pref", "400"));
-	  	  Core.c.activePopupTime = t;
+	  	  Core.c.activePopupTime = Integer.parseInt(sp.getString("specialkeytime_pref", "400"));
 		} catch(Exception e) {e.printStackTrace();}    	
 	}
 	
@@ -285,9 +275,9 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 		    boolean use = sp.getBoolean("secondprediction_pref", false);
 		    int lang2 = Integer.parseInt(sp.getString("lang2_pref", "6"));
 		    // Only used when a second language is enabled, as the third argument to initLang.
-		    int uselang2 = Integer.parseInt(sp.getString("secondarylanglevel_pref", "20"));
+		    int lang2level = Integer.parseInt(sp.getString("secondarylanglevel_pref", "20"));
 		    if(use) {
-		      KeyboardActivity.ka.predict.initLang(lang, lang2, uselang2);
+		      KeyboardActivity.ka.predict.initLang(lang, lang2, lang2level);
 		    } else {
 		  	KeyboardActivity.ka.predict.initLang(lang);
 		   }
@@ -316,20 +306,20 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 			    
 			    // Each colour becomes {alpha, red, green, blue} scaled to 0..1; DARKGRAY (255, 33,
 			    // 33, 33) gives {1.0, 0.129, 0.129, 0.129}.
-			    Core.c.backCol = new float[]{(float)Color.alpha(BACK)/255f, (float)Color.red(BACK)/255f, (float)Color.green(BACK)/255f, (float)Color.blue(BACK)/255f};
-			    Core.c.keyCol = new float[]{(float)Color.alpha(KEY)/255f, (float)Color.red(KEY)/255f, (float)Color.green(KEY)/255f, (float)Color.blue(KEY)/255f};
-			    Core.c.textCol = new float[]{(float)Color.alpha(TEXT)/255f, (float)Color.red(TEXT)/255f, (float)Color.green(TEXT)/255f, (float)Color.blue(TEXT)/255f};
-			    Core.c.shadowCol = new float[]{(float)Color.alpha(SHADOW)/255f, (float)Color.red(SHADOW)/255f, (float)Color.green(SHADOW)/255f, (float)Color.blue(SHADOW)/255f};
+			    Core.c.backCol = new float[]{Color.alpha(BACK)/255f, Color.red(BACK)/255f, Color.green(BACK)/255f, Color.blue(BACK)/255f};
+			    Core.c.keyCol = new float[]{Color.alpha(KEY)/255f, Color.red(KEY)/255f, Color.green(KEY)/255f, Color.blue(KEY)/255f};
+			    Core.c.textCol = new float[]{Color.alpha(TEXT)/255f, Color.red(TEXT)/255f, Color.green(TEXT)/255f, Color.blue(TEXT)/255f};
+			    Core.c.shadowCol = new float[]{Color.alpha(SHADOW)/255f, Color.red(SHADOW)/255f, Color.green(SHADOW)/255f, Color.blue(SHADOW)/255f};
 		    } else {
 			    int BACK = getColour(Integer.parseInt(sp.getString("colourback_pref", "2")));
 			    int KEY = getColour(Integer.parseInt(sp.getString("colourkey_pref", "3")));
 			    int TEXT = getColour(Integer.parseInt(sp.getString("colourtext_pref", "5")));
 			    int SHADOW = getColour(Integer.parseInt(sp.getString("colourshadow_pref", "14")));
 			    
-			    Core.c.backCol = new float[]{(float)Color.alpha(BACK)/255f, (float)Color.red(BACK)/255f, (float)Color.green(BACK)/255f, (float)Color.blue(BACK)/255f};
-			    Core.c.keyCol = new float[]{(float)Color.alpha(KEY)/255f, (float)Color.red(KEY)/255f, (float)Color.green(KEY)/255f, (float)Color.blue(KEY)/255f};
-			    Core.c.textCol = new float[]{(float)Color.alpha(TEXT)/255f, (float)Color.red(TEXT)/255f, (float)Color.green(TEXT)/255f, (float)Color.blue(TEXT)/255f};
-			    Core.c.shadowCol = new float[]{(float)Color.alpha(SHADOW)/255f, (float)Color.red(SHADOW)/255f, (float)Color.green(SHADOW)/255f, (float)Color.blue(SHADOW)/255f};
+			    Core.c.backCol = new float[]{Color.alpha(BACK)/255f, Color.red(BACK)/255f, Color.green(BACK)/255f, Color.blue(BACK)/255f};
+			    Core.c.keyCol = new float[]{Color.alpha(KEY)/255f, Color.red(KEY)/255f, Color.green(KEY)/255f, Color.blue(KEY)/255f};
+			    Core.c.textCol = new float[]{Color.alpha(TEXT)/255f, Color.red(TEXT)/255f, Color.green(TEXT)/255f, Color.blue(TEXT)/255f};
+			    Core.c.shadowCol = new float[]{Color.alpha(SHADOW)/255f, Color.red(SHADOW)/255f, Color.green(SHADOW)/255f, Color.blue(SHADOW)/255f};
 		    }
 		    
 		    // Called after all four arrays are replaced so it sees the new values.
@@ -482,9 +472,7 @@ public class SettingsManager implements SharedPreferences.OnSharedPreferenceChan
 	
 	public void fpsPref() {
 		try {
-		  int TARGETFPS = Integer.parseInt(sp.getString("fps_pref", "25"));
-		  
-		  Core.c.TARGETFPS = TARGETFPS;
+		  Core.c.TARGETFPS = Integer.parseInt(sp.getString("fps_pref", "25"));
 		  
 		  KeyboardActivity.ka.hdmode = sp.getBoolean("hdmodenew_pref", true);
 		  
