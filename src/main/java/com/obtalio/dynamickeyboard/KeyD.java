@@ -499,8 +499,8 @@ public class KeyD
 	
 	public void render(Canvas can)
 	{
-		render1(can);
-		render2(can);
+		renderBack(can);
+		renderFront(can);
 	}
 	
 	public void doPrediction()
@@ -529,7 +529,7 @@ public class KeyD
 		pscaler *= 2;
 	}
 	
-	public void render1(Canvas can)
+	public void renderBack(Canvas can)
 	{	
 		Paint paint = Core.keyBackPaintF;
 		
@@ -575,7 +575,7 @@ public class KeyD
 		}
 	}
 	
-	public void render2(Canvas can)
+	public void renderFront(Canvas can)
 	{
 		renderedText = false;
 		
@@ -694,7 +694,7 @@ public class KeyD
 					tempString = tempString.toUpperCase();
 				}
 				
-				// Setting textRad to 0 makes render3 rebuild the text path, so the popup label
+				// Setting textRad to 0 makes renderLabel rebuild the text path, so the popup label
 				// replaces the key label.
 				textRad = 0;
 				popupBitmap = activePopup.origImage;
@@ -709,7 +709,7 @@ public class KeyD
 					renderedText = true;
 				}
 			}else{
-				render3(can, 1);
+				renderLabel(can, 1);
 			}
 		}
 		
@@ -741,7 +741,7 @@ public class KeyD
 		}
 	}
 
-	public void render3(Canvas can, float ratio)
+	public void renderLabel(Canvas can, float ratio)
 	{
 		// Paths are rebuilt only when the target radius changes, since building text paths is
 		// costly.
@@ -835,7 +835,7 @@ public class KeyD
 	{
 		if (Core.c != null)
 		{
-			// A picture loaded again is tinted and scaled again in render2.
+			// A picture loaded again is tinted and scaled again in renderFront.
 			imgTint = 0;
 			cacheImg = null;
 			if (key.codes[0] == Keyboard.KEYCODE_SHIFT) //shift

@@ -489,12 +489,12 @@ public class KeyboardD extends Keyboard
 
 	public void render(Canvas can)
 	{
-		// All first passes are drawn before any second pass so later keys never cover earlier
-		// keys' second-pass content.
+		// All backs are drawn before any front so a later key's back never covers an earlier
+		// key's front.
 		for(KeyD key : keys)
-			key.render1(can);
+			key.renderBack(can);
 		for(KeyD key : keys)
-			key.render2(can);
+			key.renderFront(can);
 
 		float x = 1;
 		can.scale(x, x);

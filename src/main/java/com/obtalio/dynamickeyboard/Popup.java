@@ -153,12 +153,12 @@ public class Popup {
 	{
 		if (!DONTRENDER)
 		{
-			render1(canvas);
-			render2(canvas);
+			renderBack(canvas);
+			renderFront(canvas);
 		}
 	}
 	
-	public void render1(Canvas canvas)
+	public void renderBack(Canvas canvas)
 	{
 		if (!DONTRENDER)
 		{
@@ -217,7 +217,7 @@ public class Popup {
 	}
 	
 	float imgRatio = 1;
-	public void render2(Canvas canvas)
+	public void renderFront(Canvas canvas)
 	{
 		if (!DONTRENDER)
 		{
