@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 12: the keyboard's own drawing, its looks from the settings, its animations and its feedback on touch. */
+/** The keyboard's own drawing, its looks from the settings, its animations and its feedback on touch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class DrawingTest {

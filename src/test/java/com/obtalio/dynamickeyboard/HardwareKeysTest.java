@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 9: keys of a hardware keyboard, as the system hands them to the input method. */
+/** Keys of a hardware keyboard, as the system hands them to the input method. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HardwareKeysTest {
