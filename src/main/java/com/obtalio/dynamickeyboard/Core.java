@@ -431,8 +431,10 @@ public class Core extends KeyboardView implements View.OnTouchListener{
         lastOnTouch=SystemClock.uptimeMillis();
 
         boolean electTouch=false;
+        // getAction() also carries the pointer index of a second finger
+        int action=me.getAction()&MotionEvent.ACTION_MASK;
 
-        if((me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_DOWN||(me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_POINTER_DOWN){
+        if(action==MotionEvent.ACTION_DOWN||action==MotionEvent.ACTION_POINTER_DOWN){
         	touchStart=new Vec(me.getX(),me.getY());
         	if(vibrateOn)
 				vibrator.vibrate(vibrateTime);
@@ -444,7 +446,7 @@ public class Core extends KeyboardView implements View.OnTouchListener{
 		// sent from here, unless the stroke was a swipe: as far as KeyboardView needs to report one,
 		// half the width or height. With a popup, the popup's code is sent instead and the popups
 		// are reset.
-		if((me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_UP||(me.getAction()&MotionEvent.ACTION_MASK)==MotionEvent.ACTION_POINTER_UP){//output the active key
+		if(action==MotionEvent.ACTION_UP||action==MotionEvent.ACTION_POINTER_UP){//output the active key
 			KeyD key=KeyboardActivity.ka.keyboardManager.curKeyboard.activeKey;
 			if(key!=null){
 				key.activated=false;
