@@ -122,18 +122,15 @@ public class Speller implements SpellCheckerSession.SpellCheckerSessionListener,
 		// own thread.
 		if(!same && word.length() > 1) {
 			todoword = word;
+			// The word, span and separator are taken now: a later word may change the fields
+			// before the thread runs.
 			final String w = word;
 			final int span = last.length() + 1;
 			final int c = code;
 			Thread t = new Thread(new Runnable() {
 				@Override
 				public void run() {
-					try {
-					  KeyboardActivity.ka.setLastWord(w, span, c);
-					  if(killlast) {
-						last = null; killlast = false;
-					  }
-					} catch(Exception e) {e.printStackTrace();}
+					swap(w, span, c);
 				}
 			});
   		  	t.start();
@@ -145,7 +142,13 @@ public class Speller implements SpellCheckerSession.SpellCheckerSessionListener,
 	public void run() {
 		try {
 		  // Passes last.length() + 1 as the span, e.g. 4 for "teh".
-		  KeyboardActivity.ka.setLastWord(todoword, last.length() + 1, code);
+		  swap(todoword, last.length() + 1, code);
+		} catch(Exception e) {e.printStackTrace();}
+	}
+
+	void swap(String word, int span, int symbol) {
+		try {
+		  KeyboardActivity.ka.setLastWord(word, span, symbol);
 	
 	
 		  if(killlast) {
